@@ -1,0 +1,10 @@
+package dev.brateto.blazecrop.config;
+
+import net.minecraft.class_437;
+
+/** The mod has no config values, so no screen: the parent stays. */
+public class ConfigScreen {
+    public static class_437 getConfigScreen(class_437 parent) {
+        return parent;
+    }
+}
