@@ -64,10 +64,10 @@ public class ModExpectPlatformImpl extends ModExpectPlatform {
     public static boolean onFarmlandTrample(class_1937 level, class_2338 pos, class_2680 state, float fallDistance, class_1297 entity) {
         // Short-circuits in order, so FARMLAND_TRAMPLE listeners fire only after every other check
         // passes; any non-null result cancels trampling.
-        return level.field_9229.method_43057() < fallDistance - -1.5F
+        return level.field_9229.method_43057() < fallDistance - 0.5F
                 && entity instanceof class_1309 living
                 && (living instanceof class_1657 || level.method_8450().method_8355(class_1928.field_19388))
-                && entity.method_17681() * entity.method_17681() * entity.method_17682() > -1.512F
+                && entity.method_17681() * entity.method_17681() * entity.method_17682() > 0.512F
                 && InteractionEvent.FARMLAND_TRAMPLE.invoker().trample(level, pos, state, fallDistance, entity).value() == null;
     }
 }
