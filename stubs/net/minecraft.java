@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (intermediary names): only what this mod calls; no game.
+// Stand-in for Minecraft (intermediary names): only what this mod calls.
 package net;
 
 import java.util.*;
