@@ -14,9 +14,9 @@ public class v4 {
         interface Loading { void onModConfigLoading(ModConfig config); }
         interface Reloading { void onModConfigReloading(ModConfig config); }
 
-        class Events<T> { public void register(T listener) {} }
+        class Events { public void register(Object listener) {} }
 
-        static Events<Loading> loading(String modId) { return new Events<>(); }
-        static Events<Reloading> reloading(String modId) { return new Events<>(); }
+        static Events loading(String modId) { return new Events(); }
+        static Events reloading(String modId) { return new Events(); }
     }
 }

@@ -39,8 +39,8 @@ public class ModExpectPlatformImpl extends ModExpectPlatform {
         NeoForgeConfigRegistry.INSTANCE.register("blazecrop", ModConfig.Type.COMMON, BlazeCropConfiguration.COMMON_CONFIG, "blazecrop.toml");
 
         // Load and reload feed the same handler, so edited values apply without a restart.
-        NeoForgeModConfigEvents.loading("blazecrop").register((event) -> BlazeCropConfiguration.onLoad(event.getFileName(), event.getLoadedConfig()));
-        NeoForgeModConfigEvents.reloading("blazecrop").register((event) -> BlazeCropConfiguration.onLoad(event.getFileName(), event.getLoadedConfig()));
+        NeoForgeModConfigEvents.loading("blazecrop").register((NeoForgeModConfigEvents.Loading) (event) -> BlazeCropConfiguration.onLoad(event.getFileName(), event.getLoadedConfig()));
+        NeoForgeModConfigEvents.reloading("blazecrop").register((NeoForgeModConfigEvents.Reloading) (event) -> BlazeCropConfiguration.onLoad(event.getFileName(), event.getLoadedConfig()));
     }
 
     /**
