@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entry points; the README's start plays the loader.
+// Stand-in for Fabric Loader's entry points; no loader.
 package net.fabricmc;
 
 public class api {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig: name and loaded config.
+// Stand-in for NeoForge's ModConfig; no files.
 package net.neoforged.fml.config;
 
 public record ModConfig(String getFileName, Object getLoadedConfig) {

@@ -4,6 +4,5 @@ package dev.brateto.blazecrop.config;
 public class BlazeCropConfiguration {
     public static final Object COMMON_CONFIG = null;
 
-    public static void onLoad(String fileName, Object loadedConfig) {
-    }
+    public static void onLoad(String fileName, Object loadedConfig) {}
 }

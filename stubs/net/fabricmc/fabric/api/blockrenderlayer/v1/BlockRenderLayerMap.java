@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: keeps each block's layer; no renderer.
+// Stand-in for Fabric API's BlockRenderLayerMap: keeps the layers; no renderer.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;
@@ -7,7 +7,5 @@ import net.minecraft.*;
 public class BlockRenderLayerMap extends HashMap<class_2248, class_1921> {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
-    public void putBlock(class_2248 block, class_1921 layer) {
-        put(block, layer);
-    }
+    public void putBlock(class_2248 block, class_1921 layer) { put(block, layer); }
 }
